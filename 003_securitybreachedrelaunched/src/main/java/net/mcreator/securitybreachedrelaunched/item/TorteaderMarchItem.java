@@ -1,0 +1,18 @@
+package net.mcreator.securitybreachedrelaunched.item;
+
+import net.mcreator.securitybreachedrelaunched.init.SecuritybreachedrelaunchedModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TorteaderMarchItem extends RecordItem {
+	public TorteaderMarchItem() {
+		// The sound is looked up through a supplier, so it resolves only when played, after
+		// registration; the first 0 is the comparator signal, and 100 ticks equals 5 seconds of
+		// playback.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("securitybreachedrelaunched:torteadermarch")),
+				new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH).m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}
