@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ClientLevel (the game is not available here): the client's side of a level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+
+	public Iterable<Entity> m_104735_() {
+		return entities();
+	}
+
+	public void m_104804_() {
+		tickEntities();
+	}
+}
