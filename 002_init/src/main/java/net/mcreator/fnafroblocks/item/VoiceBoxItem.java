@@ -1,0 +1,11 @@
+package net.mcreator.fnafroblocks.item;
+
+import net.mcreator.fnafroblocks.init.FnafRoblocksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoiceBoxItem extends Item {
+	public VoiceBoxItem() {
+		super(new Item.Properties().m_41491_(FnafRoblocksModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
