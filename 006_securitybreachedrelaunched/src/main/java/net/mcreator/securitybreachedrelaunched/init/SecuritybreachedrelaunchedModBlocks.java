@@ -52,16 +52,48 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds every block this mod registers. REGISTRY has to be attached to the mod event bus during
  * construction, or none of these entries will exist.
+ *
+ * Holds every block this mod adds. Each entry's supplier runs only when Forge fires the block
+ * registry event, so a block instance is never built while this class loads. REGISTRY must be
+ * attached to the mod event bus, or none of these blocks ever exist and every get() below fails.
+ *
+ * Holds every block of the mod; REGISTRY must be attached to the mod event bus or none of these
+ * blocks exist in game.
+ *
+ * Holds every block of the mod. Each string key becomes the registry id
+ * "securitybreachedrelaunched:<key>", and saved worlds store blocks by that id. Renaming a key
+ * therefore orphans blocks already placed, even if the Java field name stays the same.
  */
 public class SecuritybreachedrelaunchedModBlocks {
 	/**
 	 * The namespace string must match the mod id and the "securitybreachedrelaunched:" prefix used
 	 * in resource paths. If it differs, block models, loot tables and lang keys will not resolve.
+	 *
+	 * The namespace must match the one in the renderers' texture paths and in the asset and data
+	 * folders. Renaming it orphans every model, texture, loot table and saved block in existing
+	 * worlds.
+	 *
+	 * The namespace must equal the mod id, since it prefixes every block id below, e.g. "tiles"
+	 * becomes securitybreachedrelaunched:tiles.
+	 *
+	 * The namespace must equal the mod id, or registration fails when this register is attached to
+	 * the mod event bus.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "securitybreachedrelaunched");
 	/**
 	 * The suppliers run only when Forge fires the block registry event, so do not call TILES.get()
 	 * before registration ends, because it will throw.
+	 *
+	 * The string is the registry path, so this block's full id is
+	 * securitybreachedrelaunched:tiles. Changing a path renames the block: worlds saved under the
+	 * old id lose it, and its JSON assets must be renamed to match. Paths must be lowercase with
+	 * no spaces, and must be unique within this register.
+	 *
+	 * Suppliers run only when the registry event fires, so calling get() on these fields earlier
+	 * throws.
+	 *
+	 * The suppliers are lazy: no block is constructed here, only when the registry event runs.
+	 * Code must not call get() on these fields before registration has finished.
 	 */
 	public static final RegistryObject<Block> TILES = REGISTRY.register("tiles", () -> new TilesBlock());
 	public static final RegistryObject<Block> VENDING_MACHINE = REGISTRY.register("vending_machine", () -> new VendingMachineBlock());
@@ -74,11 +106,23 @@ public class SecuritybreachedrelaunchedModBlocks {
 	/**
 	 * The registry name "freddt_name_shirt" is stored in saved worlds and asset files. Renaming it
 	 * here orphans placed blocks and breaks existing assets, so the spelling must stay as it is.
+	 *
+	 * The misspelled path freddt_name_shirt is the saved id, so correcting it here would drop the
+	 * block from existing worlds and would need matching asset renames.
+	 *
+	 * The id keeps its spelling; renaming it would break saved worlds, models and loot tables that
+	 * refer to the old id.
+	 *
+	 * The id keeps the spelling "freddt"; changing it would break existing worlds and resource
+	 * files keyed on that name.
 	 */
 	public static final RegistryObject<Block> FREDDT_NAME_SHIRT = REGISTRY.register("freddt_name_shirt", () -> new FreddtNameShirtBlock());
 	/**
 	 * Names have no separators here, but they must still be lowercase, because registry paths
 	 * reject uppercase characters.
+	 *
+	 * Unlike the neighbouring ids, this one has no underscores. Assets such as blockstates, models
+	 * and lang entries must use exactly this spelling.
 	 */
 	public static final RegistryObject<Block> REDANDPINKTILES = REGISTRY.register("redandpinktiles", () -> new RedandpinktilesBlock());
 	public static final RegistryObject<Block> CHICA_NAME_SHIRT = REGISTRY.register("chica_name_shirt", () -> new ChicaNameShirtBlock());
@@ -87,8 +131,15 @@ public class SecuritybreachedrelaunchedModBlocks {
 	public static final RegistryObject<Block> PIZZAPLEX_LOGO_SHIRT = REGISTRY.register("pizzaplex_logo_shirt", () -> new PizzaplexLogoShirtBlock());
 	public static final RegistryObject<Block> FREDDY_ICON_SHIRT = REGISTRY.register("freddy_icon_shirt", () -> new FreddyIconShirtBlock());
 	public static final RegistryObject<Block> FREDDY_FACE_SHIRT = REGISTRY.register("freddy_face_shirt", () -> new FreddyFaceShirtBlock());
+	/**
+	 * Each id must be unique within the register; a duplicate key throws during registration.
+	 */
 	public static final RegistryObject<Block> BLUE_WALL_TILES_BOTTOM = REGISTRY.register("blue_wall_tiles_bottom", () -> new BlueWallTilesBottomBlock());
 	public static final RegistryObject<Block> BLUE_WALL = REGISTRY.register("blue_wall", () -> new BlueWallBlock());
+	/**
+	 * Each name must be unique in this registry and use lowercase resource-id characters; a
+	 * duplicate name fails at registration.
+	 */
 	public static final RegistryObject<Block> WET_FLOOR_SIGN = REGISTRY.register("wet_floor_sign", () -> new WetFloorSignBlock());
 	public static final RegistryObject<Block> BLUE_WALL_TILES = REGISTRY.register("blue_wall_tiles", () -> new BlueWallTilesBlock());
 	public static final RegistryObject<Block> GRAY_WALL = REGISTRY.register("gray_wall", () -> new GrayWallBlock());
@@ -105,11 +156,21 @@ public class SecuritybreachedrelaunchedModBlocks {
 	/**
 	 * Sewer water is registered as an ordinary Block supplier here. Any fluid behaviour comes from
 	 * SewerWaterBlock itself, not from this registration.
+	 *
+	 * Although the name suggests water, this is registered as a plain Block through the same
+	 * register as the others. Nothing in this class attaches fluid behaviour.
+	 *
+	 * Registered here as a plain block entry; any fluid logic sits in its own class.
 	 */
 	public static final RegistryObject<Block> SEWER_WATER = REGISTRY.register("sewer_water", () -> new SewerWaterBlock());
 	/**
 	 * "green_and_bluw_tiles" is a persistent ID like the others; it cannot be changed without
 	 * migrating worlds and renaming assets.
+	 *
+	 * The path green_and_bluw_tiles is kept as spelled because it is the saved id and the name its
+	 * asset files are found by.
+	 *
+	 * The id keeps its spelling, since worlds and assets refer to it.
 	 */
 	public static final RegistryObject<Block> GREEN_AND_BLUW_TILES = REGISTRY.register("green_and_bluw_tiles", () -> new GreenAndBluwTilesBlock());
 	/**

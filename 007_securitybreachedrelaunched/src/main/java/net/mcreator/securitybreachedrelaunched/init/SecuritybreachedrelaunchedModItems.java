@@ -30,17 +30,30 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Item registry for the mod. Every RegistryObject here is filled only after REGISTRY has been
+ * attached to the mod event bus and the item registry event has run, so calling get() any earlier
+ * fails.
+ */
 public class SecuritybreachedrelaunchedModItems {
 	/**
 	 * Every item below is only queued here, not created. REGISTRY must be attached to the mod
 	 * event bus elsewhere, or none of these entries ever exist. The namespace string must match
 	 * the mod id used by the block and entity registers, so the ids that block() derives line up.
+	 *
+	 * The namespace string must match the mod id used by the other registries. Otherwise every
+	 * item ends up under a different namespace and will not line up with its block, model or lang
+	 * entries.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "securitybreachedrelaunched");
 	/**
 	 * Field order here sets registration order, but each supplier runs only when the registry
 	 * fires. Moving a field therefore changes no behaviour, except that REGISTRY must stay
 	 * declared first. Otherwise the static initialisers below would see it as null.
+	 *
+	 * Block items take their registry name from the block, so they must share the block's id. This
+	 * needs SecuritybreachedrelaunchedModBlocks.TILES to be declared, though the block itself is
+	 * only looked up later, inside the supplier.
 	 */
 	public static final RegistryObject<Item> TILES = block(SecuritybreachedrelaunchedModBlocks.TILES, SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH);
 	public static final RegistryObject<Item> VENDING_MACHINE = block(SecuritybreachedrelaunchedModBlocks.VENDING_MACHINE, SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH);
@@ -53,11 +66,17 @@ public class SecuritybreachedrelaunchedModItems {
 	/**
 	 * Items with their own class are registered by hand with a literal id, not through block().
 	 * The id string is what saves and recipes refer to, so renaming it orphans existing stacks.
+	 *
+	 * Items with their own class set their own properties, tab included, inside that class.
+	 * Nothing here adds them to TAB_SECURITY_BREACH.
 	 */
 	public static final RegistryObject<Item> FAZWATCH = REGISTRY.register("fazwatch", () -> new FazwatchItem());
 	/**
 	 * The item id comes straight from the block id, so any rename has to happen on the block side.
 	 * The item and block then stay paired under one name.
+	 *
+	 * The registry name comes from the block's id. Renaming this field therefore does not change
+	 * the saved item id, but renaming the block's id does, and that breaks existing worlds.
 	 */
 	public static final RegistryObject<Item> FREDDT_NAME_SHIRT = block(SecuritybreachedrelaunchedModBlocks.FREDDT_NAME_SHIRT, SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH);
 	public static final RegistryObject<Item> REDANDPINKTILES = block(SecuritybreachedrelaunchedModBlocks.REDANDPINKTILES, SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH);
@@ -120,16 +139,28 @@ public class SecuritybreachedrelaunchedModItems {
 	 */
 	public static final RegistryObject<Item> RUINED_ROXNNE_WOLF_SPAWN_EGG = REGISTRY.register("ruined_roxnne_wolf_spawn_egg",
 			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.RUINED_ROXNNE_WOLF, -13421773, -10092442, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
+	public static final RegistryObject<Item> RUINED_ROXANNE_SPAWN_EGG = REGISTRY.register("ruined_roxanne_spawn_egg", () -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.RUINED_ROXANNE,
+			-13421773, -10092442, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
 	public static final RegistryObject<Item> GLAMROCK_FREDDY_SPAWN_EGG = REGISTRY.register("glamrock_freddy_spawn_egg",
 			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.GLAMROCK_FREDDY, -7249848, -3854802, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
+	public static final RegistryObject<Item> GLAMROCK_FRDY_SPAWN_EGG = REGISTRY.register("glamrock_frdy_spawn_egg",
+			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.GLAMROCK_FRDY, -6660573, -1506503, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
 	public static final RegistryObject<Item> WIND_UP_MUSIC_MAN_SPAWN_EGG = REGISTRY.register("wind_up_music_man_spawn_egg",
 			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.WIND_UP_MUSIC_MAN, -5395027, -2917937, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
+	/**
+	 * Spawn egg colours are ARGB ints written as signed values. For example, -1 is 0xFFFFFFFF
+	 * (opaque white) and -16777216 is 0xFF000000 (opaque black). The first colour is the base and
+	 * the second is the spots. The entity is passed as a RegistryObject and not resolved with
+	 * get(), because the entity type may not exist yet when this supplier runs.
+	 */
 	public static final RegistryObject<Item> STAFFBOT_SPAWN_EGG = REGISTRY.register("staffbot_spawn_egg",
 			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.STAFFBOT, -1, -339563, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
 	public static final RegistryObject<Item> CASSIE_SPAWN_EGG = REGISTRY.register("cassie_spawn_egg",
 			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.CASSIE, -1025189, -6603544, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
 	public static final RegistryObject<Item> MAPBOT_SPAWN_EGG = REGISTRY.register("mapbot_spawn_egg",
 			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.MAPBOT, -983296, -10799143, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
+	public static final RegistryObject<Item> MAP_BOT_SPAWN_EGG = REGISTRY.register("map_bot_spawn_egg",
+			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.MAP_BOT, -256, -13210, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
 	public static final RegistryObject<Item> SECURITY_BOT_SPAWN_EGG = REGISTRY.register("security_bot_spawn_egg",
 			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.SECURITY_BOT, -1, -16777216, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
 	public static final RegistryObject<Item> GLAMROCK_MANGLE_SPAWN_EGG = REGISTRY.register("glamrock_mangle_spawn_egg",
@@ -140,6 +171,7 @@ public class SecuritybreachedrelaunchedModItems {
 			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.BIRTHDAY_GLAMROCK_FREDDY, -5147579, -2390003, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
 	public static final RegistryObject<Item> BOWLING_BALL = REGISTRY.register("bowling_ball", () -> new BowlingBallItem());
 	public static final RegistryObject<Item> STAR_BOWLING_BALL = REGISTRY.register("star_bowling_ball", () -> new StarBowlingBallItem());
+	public static final RegistryObject<Item> STAR_BALLS = REGISTRY.register("star_balls", () -> new StarBowlingBallItem());
 	/**
 	 * Ids like "bonniw_bowling_ball" are stored in worlds as written. Changing the spelling breaks
 	 * items that are already saved.
@@ -147,6 +179,8 @@ public class SecuritybreachedrelaunchedModItems {
 	public static final RegistryObject<Item> BONNIW_BOWLING_BALL = REGISTRY.register("bonniw_bowling_ball", () -> new BonniwBowlingBallItem());
 	public static final RegistryObject<Item> PATPAT_SPAWN_EGG = REGISTRY.register("patpat_spawn_egg",
 			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.PATPAT, -1507584, -16777216, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
+	public static final RegistryObject<Item> PAT_PAT_SPAWN_EGG = REGISTRY.register("pat_pat_spawn_egg",
+			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.PAT_PAT, -256, -16777216, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
 	/**
 	 * The security door uses doubleBlock so that placing it sets both halves; every other block
 	 * here uses block().
@@ -166,6 +200,7 @@ public class SecuritybreachedrelaunchedModItems {
 	public static final RegistryObject<Item> FREDDY_CURTAIN = block(SecuritybreachedrelaunchedModBlocks.FREDDY_CURTAIN, SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH);
 	public static final RegistryObject<Item> BABY_STAFFBOTS_SPAWN_EGG = REGISTRY.register("baby_staffbots_spawn_egg",
 			() -> new ForgeSpawnEggItem(SecuritybreachedrelaunchedModEntities.BABY_STAFFBOTS, -1, -7792616, new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH)));
+	public static final RegistryObject<Item> WALL_TILES = block(SecuritybreachedrelaunchedModBlocks.WALL_TILES, SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH);
 
 	/**
 	 * Registers a plain BlockItem under the same path as the block's id, so the item and block
@@ -173,8 +208,18 @@ public class SecuritybreachedrelaunchedModItems {
 	 * with block.get(), because the block registry fills in before items are built. Calling
 	 * block.get() outside the supplier, during static initialisation, would fail since the block
 	 * does not exist yet.
+	 *
+	 * Builds a BlockItem whose registry name is the block's path, with the namespace dropped and
+	 * REGISTRY's own used in its place. For example, a block with id
+	 * securitybreachedrelaunched:tiles gives the item securitybreachedrelaunched:tiles. Giving the
+	 * same block twice, or a name already used by another item, makes registration fail on the
+	 * duplicate name.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		// block.get() runs inside the supplier, when the item registry event fires, and not at
+		// class load. This relies on blocks being registered before items, which Forge does.
+		// Calling get() at field initialisation would throw, because the block would not be
+		// registered yet.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 

@@ -33,6 +33,9 @@ public class ModelGlam_Freddy_Fazbear<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Each lookup name must match a child added under the mesh root in createBodyLayer.
+	 *
+	 * Each name passed here must match a child added in createBodyLayer; the lookup happens once,
+	 * so the fields keep the same part objects that setupAnim later rotates.
 	 */
 	public ModelGlam_Freddy_Fazbear(ModelPart root) {
 		this.RightLeg = root.m_171324_("RightLeg");
@@ -49,6 +52,9 @@ public class ModelGlam_Freddy_Fazbear<T extends Entity> extends EntityModel<T> {
 
 		// The limbs are empty pivots, and the visible cubes sit in rotated children, so the walk
 		// rotations set on the pivot swing the whole limb.
+		// The limb pivots sit on the root with no cubes of their own; the geometry hangs off
+		// rotated child parts, so the animation rotates the whole limb around the pivot given
+		// here.
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, 6.0F, 0.0F));
 
 		// 1.5708 rad is a quarter turn about Y, so these cubes are laid out turned 90 degrees from
@@ -86,6 +92,8 @@ public class ModelGlam_Freddy_Fazbear<T extends Entity> extends EntityModel<T> {
 
 		// Offset 0, 33 with the parent head at -10 puts this child's origin near y 23, which is
 		// why its cube coordinates sit near -32.
+		// This child rotates about X by 0.3054 radians (about 17.5 degrees) on top of any head
+		// rotation, because child poses apply after the parent's.
 		Head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(7, 0).m_171488_(-3.0F, -32.5F, 3.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(0, 22).m_171488_(2.9F, -32.0F, 5.1F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(4, 22)
 				.m_171488_(-3.9F, -32.0F, 5.1F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(0, 6).m_171488_(-2.9F, -32.0F, 3.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(31, 0).m_171488_(-3.9F, -32.0F, 5.1F, 0.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(31, 1)
 				.m_171488_(3.9F, -32.0F, 5.1F, 0.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(4, 6).m_171488_(2.9F, -32.0F, 3.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(6, 19).m_171488_(2.0F, -32.5F, 3.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(32, 53)
@@ -98,6 +106,8 @@ public class ModelGlam_Freddy_Fazbear<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(9, 102).m_171488_(-6.0F, -31.0F, -4.0F, 12.0F, 10.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(90, 70).m_171488_(-5.0F, -21.0F, -3.0F, 10.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		// The texture size must match the skin image; these UV offsets assume a 128 by 128 sheet.
+		// The 128 by 128 texture size must match the texture image; the UV offsets passed to the
+		// texOffs calls assume this size.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
@@ -107,6 +117,9 @@ public class ModelGlam_Freddy_Fazbear<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Every root part is drawn with the same light, overlay and color, so tinting or
+		// transparency affects the whole model evenly; a root part left out here would not be
+		// drawn.
 		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -115,16 +128,29 @@ public class ModelGlam_Freddy_Fazbear<T extends Entity> extends EntityModel<T> {
 		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
+	/**
+	 * Only X rotation is set for the limbs and X/Y for the head, and each value is replaced rather
+	 * than accumulated, so every call gives a pose that depends only on the current arguments.
+	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs use a cosine of limbSwing at rate 1.0 with opposite signs, so they swing in
 		// opposite phase.
+		// The legs use the same cosine with opposite signs, so one is always forward while the
+		// other is back; limbSwingAmount scales the swing to zero when the entity stands still.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The arms use rate 0.6662, and adding pi puts the right arm half a cycle out of phase
 		// with the left one.
+		// Adding PI (3.1415927) to the phase swings this arm exactly opposite the left arm; 0.6662
+		// makes the arms swing more slowly per unit of limbSwing than the legs, which use a factor
+		// of 1.0.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		// Divides degrees by 180/pi to get radians; for example, a yaw of 90 gives about 1.571.
+		// Divides degrees by 57.295776 (180 / PI) to get radians, since yaw arrives in degrees and
+		// part rotations are read in radians; for example, a yaw of 90 becomes about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
+		// Pitch gets the same degrees-to-radians conversion as yaw, so both head angles stay in
+		// the same unit the part rotation fields expect.
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

@@ -11,9 +11,12 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Freddy renderer built on the shared pattern: the baked model from its layer location, a 0.5f
  * shadow radius and an emissive eyes overlay.
+ *
+ * Draws the Glamrock entity with its own model and a shadow radius of 0.5.
  */
 public class GlamrockFreddyRenderer extends MobRenderer<GlamrockFreddyEntity, ModelGlam_Freddy_Fazbear<GlamrockFreddyEntity>> {
 	public GlamrockFreddyRenderer(EntityRendererProvider.Context context) {
+		// The model layer must be registered before this constructor runs.
 		super(context, new ModelGlam_Freddy_Fazbear<GlamrockFreddyEntity>(context.m_174023_(ModelGlam_Freddy_Fazbear.LAYER_LOCATION)), 0.5f);
 		// The glow texture is drawn on the same model geometry, so its UVs must match
 		// glamfazbear.png. Any transparent pixels leave the body showing through.
@@ -27,6 +30,7 @@ public class GlamrockFreddyRenderer extends MobRenderer<GlamrockFreddyEntity, Mo
 
 	@Override
 	public ResourceLocation m_5478_(GlamrockFreddyEntity entity) {
+		// The texture is fixed per type and ignores the entity's state.
 		return new ResourceLocation("securitybreachedrelaunched:textures/entities/glamfazbear.png");
 	}
 }
