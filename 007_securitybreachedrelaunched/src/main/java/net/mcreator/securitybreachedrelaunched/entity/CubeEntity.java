@@ -1,0 +1,36 @@
+package net.mcreator.securitybreachedrelaunched.entity;
+
+import net.mcreator.securitybreachedrelaunched.init.SecuritybreachedrelaunchedModEntities;
+import net.mcreator.securitybreachedrelaunched.procedures.CubeOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CubeEntity extends Monster {
+	public CubeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SecuritybreachedrelaunchedModEntities.CUBE.get(), world);
+	}
+
+	public CubeEntity(EntityType<CubeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SecuritybreachedrelaunchedModEntities.CUBE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		CubeOnEntityTickUpdateProcedure.execute(this);
+	}
+}
