@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -27,6 +28,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -125,6 +127,7 @@ public class ModLoader {
 		layers.values().forEach(map -> map.forEach((layer, supplier) -> roots.put(layer, supplier.get())));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(roots));
 		rendererProviders.forEach((modid, providers) -> step(modid, () -> providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)))));
+		post(modid -> new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		post(modid -> new FMLClientSetupEvent());
 	}
 

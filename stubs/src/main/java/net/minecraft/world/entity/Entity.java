@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -61,6 +62,17 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	/** The eye height is 0.85 of the type's height, as for most entities. */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85F;
+	}
+
+	/** The box the type's size makes around the entity's feet. */
+	public AABB m_20191_() {
+		double half = type.m_20678_() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 
 	public float m_146908_() {

@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level {
 	public final boolean f_46443_;
@@ -51,6 +53,15 @@ public abstract class Level {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** The entities but one whose boxes meet the given box and pass the predicate. */
+	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : entities())
+			if (entity != except && entity.m_20191_().m_82381_(box) && predicate.test(entity))
+				found.add(entity);
+		return found;
 	}
 
 	/** The entities still in this level, in the order they were added. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityRendererProvider (the game is not available here): builds a renderer from the context.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,6 +15,11 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
+		}
+
+		/** The client's item renderer. */
+		public ItemRenderer m_174025_() {
+			return Minecraft.m_91087_().m_91291_();
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -4,14 +4,22 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	protected FoodData f_36097_ = new FoodData();
+	private final Inventory f_36093_ = new Inventory(this);
+	/** The menu the player has open, or null for none. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return f_36093_;
 	}
 
 	public FoodData m_36324_() {
