@@ -16,10 +16,6 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] m_157196_() {
-		return shaderColor.clone();
-	}
-
 	public static void m_69478_() {
 		blend = true;
 	}

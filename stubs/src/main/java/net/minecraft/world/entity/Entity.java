@@ -36,10 +36,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -105,14 +101,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

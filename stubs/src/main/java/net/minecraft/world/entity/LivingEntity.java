@@ -75,10 +75,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = m_21120_(hand).m_41779_();
 	}
 
-	public boolean m_6117_() {
-		return usedHand != null;
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);
 		return food;

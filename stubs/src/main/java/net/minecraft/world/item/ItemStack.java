@@ -36,16 +36,8 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
 	}
 
 	public int m_41779_() {

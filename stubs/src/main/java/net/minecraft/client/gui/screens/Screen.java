@@ -23,10 +23,6 @@ public abstract class Screen extends GuiComponent implements Widget {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Lays the screen out for a window of this size: its widgets are made again by m_7856_. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

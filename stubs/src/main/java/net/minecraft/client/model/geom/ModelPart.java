@@ -48,10 +48,6 @@ public final class ModelPart {
 			poseStack.m_85845_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-		m_104306_(poseStack, buffer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_ || (cubes.isEmpty() && children.isEmpty()))
 			return;
