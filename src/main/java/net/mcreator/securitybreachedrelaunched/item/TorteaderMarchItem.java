@@ -14,9 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TorteaderMarchItem extends RecordItem {
 	public TorteaderMarchItem() {
 		// Comparator signal 0 and length 100; the sound is looked up lazily through the supplier.
-		// The sound is looked up through a supplier, so it resolves only when played, after
-		// registration; the first 0 is the comparator signal, and 100 ticks equals 5 seconds of
-		// playback.
 		super(0, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("securitybreachedrelaunched:torteaermarch"))),
 				new Item.Properties().m_41491_(SecuritybreachedrelaunchedModTabs.TAB_SECURITY_BREACH).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}

@@ -11,8 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Freddy renderer built on the shared pattern: the baked model from its layer location, a 0.5f
  * shadow radius and an emissive eyes overlay.
- *
- * Draws the Glamrock entity with its own model and a shadow radius of 0.5.
  */
 public class GlamrockFreddyRenderer extends MobRenderer<GlamrockFreddyEntity, ModelGlam_Freddy_Fazbear<GlamrockFreddyEntity>> {
 	public GlamrockFreddyRenderer(EntityRendererProvider.Context context) {

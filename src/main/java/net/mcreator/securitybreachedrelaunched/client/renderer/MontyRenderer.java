@@ -8,14 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws MontyEntity with ModelMonty and one fixed texture.
- *
- * Draws Monty with his own model and a shadow radius of 0.5.
  */
 public class MontyRenderer extends MobRenderer<MontyEntity, ModelMonty<MontyEntity>> {
 	public MontyRenderer(EntityRendererProvider.Context context) {
 		// ModelMonty.LAYER_LOCATION must already be registered when this runs. 0.5f sets the
 		// shadow radius in blocks.
-		// The model layer must be registered before this constructor runs.
 		super(context, new ModelMonty<>(context.m_174023_(ModelMonty.LAYER_LOCATION)), 0.5f);
 	}
 
