@@ -182,7 +182,7 @@ class CoreTest {
 			Entity mob = type.m_20615_(level);
 			List<RenderType> asked = new ArrayList<>();
 			renderer.m_7392_(mob, 0, 0, new PoseStack(), renderType -> {
-				asked.add((RenderType) renderType);
+				asked.add(renderType);
 				return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
 				};
 			}, 15728880);

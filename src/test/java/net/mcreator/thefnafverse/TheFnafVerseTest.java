@@ -29,6 +29,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -62,7 +63,7 @@ class TheFnafVerseTest {
 		ServerLevel level = new ServerLevel();
 		BlockPos ground = new BlockPos(0, 64, 0);
 		level.m_46597_(ground, new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).m_49966_());
-		List<RegistryObject<?>> eggs = List.of(TheFnafVerseModItems.FREDDY_FAZBEAR_SPAWN_EGG, TheFnafVerseModItems.BONNIE_SPAWN_EGG, TheFnafVerseModItems.CHICA_THE_CHICKEN_SPAWN_EGG);
+		List<RegistryObject<Item>> eggs = List.of(TheFnafVerseModItems.FREDDY_FAZBEAR_SPAWN_EGG, TheFnafVerseModItems.BONNIE_SPAWN_EGG, TheFnafVerseModItems.CHICA_THE_CHICKEN_SPAWN_EGG);
 		for (int i = 0; i < MOBS.size(); i++) {
 			EntityType<?> type = MOBS.get(i).get();
 			AttributeSupplier attributes = DefaultAttributes.m_22297_((EntityType) type);
@@ -77,7 +78,7 @@ class TheFnafVerseTest {
 			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, ground.m_7494_().m_7494_(), null));
 
 			ServerPlayer player = new ServerPlayer(level);
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((net.minecraft.world.item.Item) eggs.get(i).get()));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(eggs.get(i).get()));
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false)));
 			Entity spawned = level.m_8583_().iterator().next();
 			assertSame(type, spawned.m_6095_());
@@ -112,7 +113,7 @@ class TheFnafVerseTest {
 		assertSame(TheFnafVerseModItems.E.get(), TheFnafVerseModTabs.TAB_FNAF_1.m_40787_().m_41720_());
 		assertSame(TheFnafVerseModItems.E_2.get(), TheFnafVerseModTabs.TAB_EXTRAS.m_40787_().m_41720_());
 		assertSame(TheFnafVerseModTabs.TAB_EXTRAS, TheFnafVerseModItems.PIZZA.get().m_41471_());
-		for (RegistryObject<?> egg : List.of(TheFnafVerseModItems.FREDDY_FAZBEAR_SPAWN_EGG, TheFnafVerseModItems.BONNIE_SPAWN_EGG, TheFnafVerseModItems.CHICA_THE_CHICKEN_SPAWN_EGG))
-			assertSame(TheFnafVerseModTabs.TAB_FNAF_1, ((net.minecraft.world.item.Item) egg.get()).m_41471_());
+		for (RegistryObject<Item> egg : List.of(TheFnafVerseModItems.FREDDY_FAZBEAR_SPAWN_EGG, TheFnafVerseModItems.BONNIE_SPAWN_EGG, TheFnafVerseModItems.CHICA_THE_CHICKEN_SPAWN_EGG))
+			assertSame(TheFnafVerseModTabs.TAB_FNAF_1, egg.get().m_41471_());
 	}
 }

@@ -51,9 +51,9 @@ public class BirthdayParticleParticle extends TextureSheetParticle {
 		// Zero gravity, so only the given speed moves it.
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks a sprite from the set; the set must already be loaded or nothing is drawn.
 		this.m_108335_(spriteSet);
 	}

@@ -31,7 +31,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return ((BlockBehaviour) block).f_60439_.material == Material.f_76296_;
+		return block.f_60439_.material == Material.f_76296_;
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
