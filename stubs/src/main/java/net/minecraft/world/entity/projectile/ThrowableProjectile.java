@@ -52,9 +52,9 @@ public abstract class ThrowableProjectile extends Projectile {
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.25));
 		AABB box = this.m_20191_();
 		for (int i = 1; i <= steps; i++) {
-			double f = (double) i / steps;
-			Vec3 at = new Vec3(this.m_20185_() + motion.f_82479_ * f, this.m_20186_() + motion.f_82480_ * f, this.m_20189_() + motion.f_82481_ * f);
-			for (Entity entity : this.f_19853_.m_6249_(this, box.m_82386_(motion.f_82479_ * f, motion.f_82480_ * f, motion.f_82481_ * f), this::m_5603_))
+			double fraction = (double) i / steps;
+			Vec3 at = new Vec3(this.m_20185_() + motion.f_82479_ * fraction, this.m_20186_() + motion.f_82480_ * fraction, this.m_20189_() + motion.f_82481_ * fraction);
+			for (Entity entity : this.f_19853_.m_6249_(this, box.m_82386_(motion.f_82479_ * fraction, motion.f_82480_ * fraction, motion.f_82481_ * fraction), this::m_5603_))
 				return new EntityHitResult(entity);
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!this.f_19853_.m_8055_(pos).m_60795_())
